@@ -3,7 +3,6 @@
 package mono.android;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,10 +13,10 @@ public final class Runtime
 	static final Map<Class<?>, Map<String, String>> handlers = new HashMap<> ();
 
 	/** Each call that reached the managed side, in order: managed type, handler, arguments. */
-	public static final List<Object[]> calls = Collections.synchronizedList (new ArrayList<> ());
+	public static final List<Object[]> calls = new ArrayList<> ();
 
 	/** Keeps the managed type of a class and, from its method list, the handler of each native. */
-	public static synchronized void register (String managedType, Class<?> type, String methods)
+	public static void register (String managedType, Class<?> type, String methods)
 	{
 		Map<String, String> byNative = new HashMap<> ();
 		for (String entry : methods.split ("\n"))
@@ -30,7 +29,7 @@ public final class Runtime
 	}
 
 	/** Hands the call of the native {@code name} of {@code peer} to the handler its class registered. */
-	public static synchronized void invoke (Object peer, String name, Object... arguments)
+	public static void invoke (Object peer, String name, Object... arguments)
 	{
 		for (Class<?> type = peer.getClass (); type != null; type = type.getSuperclass ()) {
 			Map<String, String> byNative = handlers.get (type);
