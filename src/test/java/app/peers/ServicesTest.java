@@ -7,7 +7,6 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Binder;
 import android.os.Looper;
 import com.Tsunami.Essentials.Xamarin.BluetoothBoundService;
 import com.Tsunami.Essentials.Xamarin.MotionDetection;
@@ -28,30 +27,27 @@ public class ServicesTest
 	static final String NS = "Tsunami.Essentials.Xamarin.PlatformSpecificAndroid.";
 	static final String ASSEMBLY = ", Tsunami.Essentials.Xamarin";
 
-	static Object[] bind (Class<? extends Service> type)
+	/** Binding a service of {@code type} hands out a {@code binderType} activated with that service. */
+	static void assertBindingHandsOut (Class<? extends Service> type, Class<?> binderType, String binder, String service)
 	{
-		Service service = Robolectric.buildService (type).create ().get ();
-		Object binder = service.onBind (new Intent (RuntimeEnvironment.getApplication (), type));
-		return new Object[] { service, binder };
+		Service bound = Robolectric.buildService (type).create ().get ();
+		Object handedOut = bound.onBind (new Intent (RuntimeEnvironment.getApplication (), type));
+
+		assertEquals (binderType, handedOut.getClass ());
+		assertArrayEquals (new Object[] { NS + binder + ASSEMBLY, NS + service + ASSEMBLY, new Object[] { bound } }, TypeManager.peers.get (handedOut));
 	}
 
 	@Test
 	public void bluetoothBoundServiceHandsOutItsBinder ()
 	{
-		Object[] bound = bind (BluetoothBoundService.class);
-
-		assertEquals (BluetoothBinder.class, bound [1].getClass ());
-		assertArrayEquals (new Object[] { NS + "BluetoothBinder" + ASSEMBLY, NS + "BluetoothBoundService" + ASSEMBLY, new Object[] { bound [0] } }, TypeManager.peers.get (bound [1]));
+		assertBindingHandsOut (BluetoothBoundService.class, BluetoothBinder.class, "BluetoothBinder", "BluetoothBoundService");
 		assertEquals ("bluetooth", new BluetoothBinder ("bluetooth").getInterfaceDescriptor ());
 	}
 
 	@Test
 	public void motionDetectionHandsOutItsBinder ()
 	{
-		Object[] bound = bind (MotionDetection.class);
-
-		assertEquals (MotionDetectionBinder.class, bound [1].getClass ());
-		assertArrayEquals (new Object[] { NS + "MotionDetectionBinder" + ASSEMBLY, NS + "MotionDetectionService" + ASSEMBLY, new Object[] { bound [0] } }, TypeManager.peers.get (bound [1]));
+		assertBindingHandsOut (MotionDetection.class, MotionDetectionBinder.class, "MotionDetectionBinder", "MotionDetectionService");
 		assertEquals ("motion", new MotionDetectionBinder ("motion").getInterfaceDescriptor ());
 	}
 

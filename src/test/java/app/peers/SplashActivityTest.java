@@ -2,7 +2,6 @@ package app.peers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.content.Context;
@@ -46,9 +45,7 @@ public class SplashActivityTest
 		assertEquals (SplashActivity.class, activity.getClass ());
 		assertArrayEquals (new Object[] { TYPE, "", new Object[0] }, TypeManager.peers.get (activity));
 		assertEquals (1, Runtime.calls.size ());
-		assertEquals (TYPE, Runtime.calls.get (0) [0]);
-		assertEquals ("GetOnCreate_Landroid_os_Bundle_Handler", Runtime.calls.get (0) [1]);
-		assertSame (saved, ((Object[]) Runtime.calls.get (0) [2]) [0]);
+		assertArrayEquals (new Object[] { TYPE, "GetOnCreate_Landroid_os_Bundle_Handler", new Object[] { saved } }, Runtime.calls.get (0));
 	}
 
 	@Test
